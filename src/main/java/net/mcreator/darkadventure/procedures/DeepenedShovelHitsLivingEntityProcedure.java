@@ -1,0 +1,28 @@
+package net.mcreator.darkadventure.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+
+public class DeepenedShovelHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities outside the forge:shadow_mobs entity tag still get the m_6469_ call with amount
+		// 0; tagged ones get 5.25, which a float holds exactly.
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:shadow_mobs")))) {
+			{
+				Entity _ent = entity;
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 0);
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5.25);
+			}
+		}
+	}
+}

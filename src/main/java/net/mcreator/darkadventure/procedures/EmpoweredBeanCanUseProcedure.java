@@ -1,0 +1,27 @@
+package net.mcreator.darkadventure.procedures;
+
+import net.mcreator.darkadventure.network.DarkadventureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EmpoweredBeanCanUseProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Passes when Mana is above 24 yet subtracts 75, so Mana 30 becomes -45.
+		if ((entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DarkadventureModVariables.PlayerVariables())).Mana > 24) {
+			{
+				double _setval = (entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DarkadventureModVariables.PlayerVariables())).Mana - 75;
+				// Without the capability, the check reads a fresh PlayerVariables, and this write
+				// and sync are skipped.
+				entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((DarkadventureModVariables.PlayerVariables) capability).Mana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.darkadventure.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.darkadventure.init.DarkadventureModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class GrimnetTradeSweetBagProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 is the input and slot 2 the output of the open menu; only a server player can
+		// trade.
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == DarkadventureModItems.DEEPENED_STONE.get()) {
+			if (new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
+					}
+					return 0;
+				}
+			}.getAmount(0) >= 7) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(7);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// output slot gets one more than it held before
+					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.SWEET_BAG.get());
+					// Example: 10 deepened stone with 2 bags in the output leaves 3 stone and 3
+					// bags.
+					_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
