@@ -2,6 +2,7 @@ package net.mcreator.darkadventure.client.renderer;
 
 import net.mcreator.darkadventure.client.model.Modelgrimnet;
 import net.mcreator.darkadventure.entity.GrimnetEntity;
+import net.mcreator.darkadventure.procedures.GrimnetTransparentEntityModelConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -18,5 +19,10 @@ public class GrimnetRenderer extends MobRenderer<GrimnetEntity, Modelgrimnet<Gri
 	public ResourceLocation m_5478_(GrimnetEntity entity) {
 		// The file is named grimnet_transparent.png, and this path must match it exactly.
 		return new ResourceLocation("darkadventure:textures/entities/grimnet_transparent.png");
+	}
+
+	@Override
+	protected boolean m_5933_(GrimnetEntity entity) {
+		return !GrimnetTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.darkadventure.entity;
+
+import net.mcreator.darkadventure.init.DarkadventureModEntities;
+import net.mcreator.darkadventure.init.DarkadventureModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DuoflameEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public DuoflameEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(DarkadventureModEntities.DUOFLAME_PROJECTILE.get(), world);
+	}
+
+	public DuoflameEntityProjectile(EntityType<? extends DuoflameEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public DuoflameEntityProjectile(EntityType<? extends DuoflameEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public DuoflameEntityProjectile(EntityType<? extends DuoflameEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DarkadventureModItems.CORRUPTED_COAL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkadventureModItems.CORRUPTED_COAL.get());
+	}
+}

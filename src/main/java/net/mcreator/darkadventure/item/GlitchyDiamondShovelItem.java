@@ -1,0 +1,37 @@
+package net.mcreator.darkadventure.item;
+
+import net.mcreator.darkadventure.init.DarkadventureModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GlitchyDiamondShovelItem extends ShovelItem {
+	public GlitchyDiamondShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DarkadventureModItems.GLITCHY_DIAMOND.get());
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean m_5776_();
+
+	boolean m_46859_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	RandomSource m_213780_();
+
+	LevelData m_6106_();
+
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	MinecraftServer m_7654_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> PROVIDERS = new HashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return get(type.getType());
+	}
+
+	@SuppressWarnings("unchecked")
+	static synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) PROVIDERS.computeIfAbsent(name, Capability::new);
+	}
+}
