@@ -11,6 +11,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return false;
+		return true;
 	}
 }

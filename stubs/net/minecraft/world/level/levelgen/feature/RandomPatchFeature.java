@@ -11,6 +11,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return false;
+		return true;
 	}
 }

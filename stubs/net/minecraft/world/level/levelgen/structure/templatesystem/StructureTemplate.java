@@ -7,6 +7,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return false;
+		return true;
 	}
 }
