@@ -1,11 +1,14 @@
 package net.mcreator.darkadventure.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.darkadventure.TestHost;
 import net.mcreator.darkadventure.init.DarkadventureModEnchantments;
+import net.mcreator.darkadventure.init.DarkadventureModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -52,5 +55,14 @@ class EnchantmentTest {
 			attacker.m_5706_(holder);
 			assertEquals(19, holder.m_21223_());
 		}
+	}
+
+	@Test
+	void quickRechargeIsOfferedOnlyForTheMaulAndTheSpammer() {
+		TestHost.server();
+		Enchantment quickRecharge = DarkadventureModEnchantments.QUICK_RECHARGE.get();
+		assertTrue(quickRecharge.canApplyAtEnchantingTable(new ItemStack(DarkadventureModItems.OCTERIAN_MAUL.get())));
+		assertTrue(quickRecharge.canApplyAtEnchantingTable(new ItemStack(DarkadventureModItems.PARINAN_SPAMMER.get())));
+		assertFalse(quickRecharge.canApplyAtEnchantingTable(new ItemStack(DarkadventureModItems.ROLLING_STONE.get())));
 	}
 }
