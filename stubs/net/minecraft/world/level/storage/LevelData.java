@@ -9,10 +9,10 @@ public class LevelData {
 	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public boolean m_6533_() {
-		return thundering;
+		return raining;
 	}
 
 	public boolean m_6534_() {
-		return raining;
+		return thundering;
 	}
 }
