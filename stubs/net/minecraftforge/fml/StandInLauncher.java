@@ -43,7 +43,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLauncher {
 	private static final String MODID = "darkadventure";
@@ -96,7 +95,6 @@ public class StandInLauncher {
 			modBus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
 			modBus.post(new CreativeModeTabEvent.Register());
 			MinecraftServer started = new MinecraftServer();
-			ServerLifecycleHooks.handleServerAboutToStart(started);
 			ServerPlayer player = new ServerPlayer(started, started.m_129783_(), "Dev");
 			started.m_129783_().m_7967_(player);
 			minecraft.f_91074_ = new LocalPlayer(player);

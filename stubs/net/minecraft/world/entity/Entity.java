@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -26,7 +25,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -66,29 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable serializable)
-				caps.m_128365_(key.toString(), serializable.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData").m_6426_();
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((key, provider) -> {
-			Tag saved = caps.m_128423_(key.toString());
-			if (saved != null && provider instanceof INBTSerializable serializable)
-				serializable.deserializeNBT(saved);
-		});
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -217,10 +192,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6084_() {

@@ -52,24 +52,12 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
 
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final Type type;
-	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public enum Type {

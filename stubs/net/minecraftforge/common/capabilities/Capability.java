@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -12,9 +11,5 @@ public final class Capability<T> {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

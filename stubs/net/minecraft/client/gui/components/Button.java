@@ -6,13 +6,12 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(OnPress onPress) {
 		this.f_93717_ = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -24,28 +23,18 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

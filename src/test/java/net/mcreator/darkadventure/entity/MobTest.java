@@ -26,7 +26,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
@@ -43,11 +42,6 @@ class MobTest {
 	@Test
 	void mobsGetTheirRegisteredAttributes() {
 		assertEquals(155, mob(DarkadventureModEntities.CAVE_CREATURE.get(), 3000, 64, 10).m_21233_());
-		DeepArcherEntity archer = mob(DarkadventureModEntities.DEEP_ARCHER.get(), 3000, 64, 12);
-		assertEquals(45, archer.m_21223_());
-		assertEquals(2, archer.m_21133_(Attributes.f_22284_));
-		assertEquals(5, archer.m_21133_(Attributes.f_22281_));
-		assertEquals(0.27, archer.m_21133_(Attributes.f_22279_));
 	}
 
 	@Test

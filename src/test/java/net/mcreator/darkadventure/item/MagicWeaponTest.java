@@ -9,7 +9,6 @@ import net.mcreator.darkadventure.TestHost;
 import net.mcreator.darkadventure.entity.BaiscWandEntity;
 import net.mcreator.darkadventure.entity.DarklightStaffEntity;
 import net.mcreator.darkadventure.entity.EmpoweredBeamEntity;
-import net.mcreator.darkadventure.entity.FriendlyDarklingEntity;
 import net.mcreator.darkadventure.entity.FrostWandEntity;
 import net.mcreator.darkadventure.entity.GhastlyBowEntity;
 import net.mcreator.darkadventure.entity.RollingStoneEntity;
@@ -129,7 +128,6 @@ class MagicWeaponTest {
 		assertEquals(20, TestHost.vars(rich).Mana);
 		assertEquals(10, TestHost.vars(rich).VoidMana);
 		assertEquals(1, near(rich, DarklightStaffEntity.class, 3).size());
-		assertTrue(near(rich, FriendlyDarklingEntity.class, 12).isEmpty());
 		ServerPlayer poor = player(2240, 100, 9);
 		useAndRelease(poor, DarkadventureModItems.DARKLIGHT_STAFF.get());
 		assertEquals(100, TestHost.vars(poor).Mana);

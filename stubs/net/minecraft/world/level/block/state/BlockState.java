@@ -35,10 +35,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
