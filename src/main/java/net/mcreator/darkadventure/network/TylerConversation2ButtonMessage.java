@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.darkadventure.DarkadventureMod;
+import net.mcreator.darkadventure.world.inventory.TylerConversation4Menu;
+import net.mcreator.darkadventure.world.inventory.TylerConversation5Menu;
 import net.mcreator.darkadventure.world.inventory.TylerConversation6Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,7 +23,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Saying Tyler is here to kill those things (0) leads to screen 6; the other replies close the screen.
+ * Saying Tyler is here to kill those things (0) leads to screen 6, that Tyler is touring the place (1)
+ * to screen 4, and that the yelpers are yappin (2) to screen 5.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TylerConversation2ButtonMessage {
@@ -69,11 +72,33 @@ public class TylerConversation2ButtonMessage {
 				}
 			}, _bpos);
 		}
-		if (buttonID == 1) {
-			entity.m_6915_();
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TylerConversation4");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TylerConversation4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
-		if (buttonID == 2) {
-			entity.m_6915_();
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TylerConversation5");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TylerConversation5Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 

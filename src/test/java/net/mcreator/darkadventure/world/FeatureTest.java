@@ -1,9 +1,22 @@
 package net.mcreator.darkadventure.world;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.darkadventure.TestHost;
 import net.mcreator.darkadventure.init.DarkadventureModBlocks;
@@ -57,5 +70,35 @@ class FeatureTest {
 		ServerLevel overworld = TestHost.level("overworld");
 		overworld.m_46597_(POS.m_7495_(), DarkadventureModBlocks.DARKENED_STONE.get().m_49966_());
 		assertFalse(place("shadow_wizard_tower", "overworld"));
+	}
+
+	private static JsonObject data(String path) {
+		InputStream in = FeatureTest.class.getResourceAsStream("/data/darkadventure/" + path + ".json");
+		assertNotNull(in, path);
+		return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	private static String path(String id) {
+		return new ResourceLocation(id).m_135815_();
+	}
+
+	@Test
+	void eachOreAndPlantIsReachedFromABiomeModifierThroughItsPlacedAndConfiguredFeature() {
+		Set<String> reached = new HashSet<>();
+		for (String modifier : new String[]{"add_ores", "add_plants"}) {
+			JsonObject biomeModifier = data("forge/biome_modifier/" + modifier);
+			assertEquals("forge:add_features", biomeModifier.get("type").getAsString());
+			assertEquals("#minecraft:is_overworld", biomeModifier.get("biomes").getAsString());
+			for (JsonElement placed : biomeModifier.getAsJsonArray("features")) {
+				JsonObject configured = data("worldgen/configured_feature/" + path(data("worldgen/placed_feature/" + path(placed.getAsString())).get("feature").getAsString()));
+				ResourceLocation type = new ResourceLocation(configured.get("type").getAsString());
+				assertTrue(ForgeRegistries.FEATURES.containsKey(type), type.toString());
+				Matcher block = Pattern.compile("\"Name\":\"([^\"]+)\"").matcher(configured.toString());
+				while (block.find())
+					assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(block.group(1))), block.group(1));
+				reached.add(type.m_135815_());
+			}
+		}
+		assertEquals(15, reached.size());
 	}
 }

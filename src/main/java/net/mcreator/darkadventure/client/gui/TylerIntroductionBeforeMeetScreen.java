@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.darkadventure.DarkadventureMod;
+import net.mcreator.darkadventure.network.TylerIntroductionBeforeMeetButtonMessage;
 import net.mcreator.darkadventure.procedures.TylerGUIRenderProcedureProcedure;
 import net.mcreator.darkadventure.world.inventory.TylerIntroductionBeforeMeetMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
@@ -17,13 +20,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Tyler's screen before the first meeting: background and Tyler's model, no buttons.
+ * Tyler's screen before the first meeting: background, Tyler's model and one button that starts the conversation.
  */
 public class TylerIntroductionBeforeMeetScreen extends AbstractContainerScreen<TylerIntroductionBeforeMeetMenu> {
 	private final static HashMap<String, Object> guistate = TylerIntroductionBeforeMeetMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_talk;
 
 	public TylerIntroductionBeforeMeetScreen(TylerIntroductionBeforeMeetMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,5 +78,16 @@ public class TylerIntroductionBeforeMeetScreen extends AbstractContainerScreen<T
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_talk = Button.m_253074_(Component.m_237115_("gui.darkadventure.tyler_introduction_before_meet.button_talk"), e -> {
+			DarkadventureMod.PACKET_HANDLER.sendToServer(new TylerIntroductionBeforeMeetButtonMessage(0, x, y, z));
+			TylerIntroductionBeforeMeetButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 156, 82, 20).m_253136_();
+		guistate.put("button:button_talk", button_talk);
+		this.m_142416_(button_talk);
 	}
 }
