@@ -7,9 +7,9 @@ public class EmpoweredBeanCanUseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Passes when Mana is above 24 yet subtracts 75, so Mana 30 becomes -45.
+		// Passes when Mana is above 74 and subtracts 75.
 		if ((entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DarkadventureModVariables.PlayerVariables())).Mana > 24) {
+				.orElse(new DarkadventureModVariables.PlayerVariables())).Mana > 74) {
 			{
 				double _setval = (entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarkadventureModVariables.PlayerVariables())).Mana - 75;

@@ -41,7 +41,7 @@ public class GambleOfLifeProcedureProcedure {
 			// Only level exactly 1 passes, so any higher level of this enchantment never triggers.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DarkadventureModEnchantments.GAMBLE_OF_LIFE
 					.get()) == 1) {
-				LifeRNG = Math.random() * 50;
+				LifeRNG = Math.floor(Math.random() * 50);
 				if (LifeRNG == 25) {
 					// Infinite damage, with its own death message key, so the death reads as
 					// gambled away rather than a normal attack.

@@ -27,7 +27,8 @@ public class GrimnetSpectralGlassTradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 3) {
+			}.getAmount(0) >= 3 && (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outSlots
+					? ((Slot) _outSlots.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();

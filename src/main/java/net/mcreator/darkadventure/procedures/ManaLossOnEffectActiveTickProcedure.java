@@ -13,7 +13,7 @@ public class ManaLossOnEffectActiveTickProcedure {
 		// The drain only runs while the MANA_LOSS check passes. The value compared below is read
 		// from that effect instance and is 0 when the check fails.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DarkadventureModMobEffects.MANA_LOSS.get()) : false) {
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkadventureModMobEffects.MANA_LOSS.get()) ? _livEnt.m_21124_(DarkadventureModMobEffects.MANA_LOSS.get()).m_19564_() : 0) == 1)) {
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkadventureModMobEffects.MANA_LOSS.get()) ? _livEnt.m_21124_(DarkadventureModMobEffects.MANA_LOSS.get()).m_19564_() : 0) <= 1)) {
 				// One "ManaLossTimer" is shared by every branch. If the value changes mid-count,
 				// the current count carries over, and the timer keeps its count after the effect
 				// ends.

@@ -2,6 +2,7 @@ package net.mcreator.darkadventure.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.darkadventure.init.DarkadventureModItems;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +17,8 @@ public class PumpbladeLivingEntityIsHitWithToolProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// The event fires once per hand. Only the hand equal to m_7655_() goes on, so one click
-		// rolls once.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// rolls once, and only while that hand holds the Pumpblade.
+		if (event.getHand() != event.getEntity().m_7655_() || event.getItemStack().m_41720_() != DarkadventureModItems.PUMPBLADE.get())
 			return;
 		execute(event, event.getTarget());
 	}

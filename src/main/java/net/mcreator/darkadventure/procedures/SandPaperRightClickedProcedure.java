@@ -81,10 +81,9 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					// m_21206_ is read again after the removals. If the last sand paper was used,
-					// the item passed here is whatever that slot holds now, not the sand paper.
-					// The value 100 is the same in every branch.
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					// The sand paper itself cools down, even when the last one was just used. The
+					// value 100 is the same in every branch.
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			// Only a ServerPlayer holds advancement data, so this step never runs for a
@@ -124,9 +123,8 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					// As in the first recipe, this reads the slot after the sand paper was
-					// removed.
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					// As in the first recipe, the sand paper itself cools down.
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -162,7 +160,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -196,7 +194,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -230,7 +228,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -264,7 +262,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -298,7 +296,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -332,7 +330,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_(DarkadventureModItems.SAND_PAPER.get(), 100);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {

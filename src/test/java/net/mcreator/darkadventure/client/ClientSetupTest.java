@@ -9,8 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -32,6 +35,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -39,6 +43,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -77,6 +82,21 @@ class ClientSetupTest {
 			assertNotNull(definition, model);
 			assertNotNull(definition.get().m_171564_(), model);
 		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void noTextureIsDrawnOnTwoDifferentModels() {
+		Level level = TestHost.server().m_129783_();
+		Map<ResourceLocation, Type> modelOf = new HashMap<>();
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (ours(id) && EntityRenderers.getRenderer(ForgeRegistries.ENTITY_TYPES.getValue(id)) instanceof LivingEntityRenderer renderer) {
+				Type model = ((ParameterizedType) renderer.getClass().getGenericSuperclass()).getActualTypeArguments()[1];
+				Type raw = model instanceof ParameterizedType parameterized ? parameterized.getRawType() : model;
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+				assertEquals(raw, modelOf.computeIfAbsent(((EntityRenderer) renderer).m_5478_(entity), texture -> raw), id.toString());
+			}
+		assertTrue(modelOf.size() >= 40);
 	}
 
 	@Test

@@ -82,15 +82,15 @@ class MagicWeaponTest {
 	}
 
 	@Test
-	void empoweredBeamSpends75AboveThreshold24AndCoolsDown2400Ticks() {
-		ServerPlayer rich = player(2100, 30, 0);
+	void empoweredBeamSpends75AndFiresOnlyAbove74AndCoolsDown2400Ticks() {
+		ServerPlayer rich = player(2100, 75, 0);
 		useAndRelease(rich, DarkadventureModItems.EMPOWERED_BEAM.get());
-		assertEquals(-45, TestHost.vars(rich).Mana);
+		assertEquals(0, TestHost.vars(rich).Mana);
 		assertEquals(1, near(rich, EmpoweredBeamEntity.class, 3).size());
 		assertEquals(2400, cooldown(rich, DarkadventureModItems.EMPOWERED_BEAM.get()));
-		ServerPlayer poor = player(2120, 24, 0);
+		ServerPlayer poor = player(2120, 74, 0);
 		useAndRelease(poor, DarkadventureModItems.EMPOWERED_BEAM.get());
-		assertEquals(24, TestHost.vars(poor).Mana);
+		assertEquals(74, TestHost.vars(poor).Mana);
 		assertTrue(near(poor, EmpoweredBeamEntity.class, 3).isEmpty());
 		assertEquals(0, cooldown(poor, DarkadventureModItems.EMPOWERED_BEAM.get()));
 	}

@@ -69,10 +69,14 @@ class MeleeToolTest {
 	}
 
 	@Test
-	void rightClickingAnyEntityRollsThePumpbladeKnockback() {
+	void rightClickingAnEntityWithThePumpbladeRollsItsKnockback() {
 		ServerPlayer player = TestHost.player(2560, 64, 0);
 		LivingEntity mob = mob(player, DarkadventureModEntities.CAVE_CREATURE.get());
 		mob.m_20256_(new Vec3(0.2, 0.1, -0.2));
+		for (int click = 0; click < 3000; click++)
+			player.m_36157_(mob, InteractionHand.MAIN_HAND);
+		assertEquals(0.2, mob.m_20184_().m_7096_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DarkadventureModItems.PUMPBLADE.get()));
 		int clicks = 0;
 		while (mob.m_20184_().m_7096_() == 0.2 && clicks < 3000) {
 			player.m_36157_(mob, InteractionHand.MAIN_HAND);

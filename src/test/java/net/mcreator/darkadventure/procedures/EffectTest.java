@@ -20,4 +20,19 @@ class EffectTest {
 		TestHost.tick(61);
 		assertEquals(18, player.m_21223_());
 	}
+
+	@Test
+	void stuffedFeedsTheLowestLevelLeastAndLevelsAboveThreeMost() {
+		ServerPlayer lowest = TestHost.player(5502, 64, 0);
+		ServerPlayer highest = TestHost.player(5504, 64, 0);
+		lowest.m_36324_().m_38705_(0);
+		highest.m_36324_().m_38705_(0);
+		lowest.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.STUFFED.get(), 200, 0));
+		highest.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.STUFFED.get(), 200, 4));
+		TestHost.tick(61);
+		assertEquals(0, lowest.m_36324_().m_38702_());
+		assertEquals(7, highest.m_36324_().m_38702_());
+		TestHost.tick(100);
+		assertEquals(2, lowest.m_36324_().m_38702_());
+	}
 }

@@ -47,13 +47,19 @@ class EnchantmentTest {
 	}
 
 	@Test
-	void gambleOfLifeHoldersTakeOnlyTheAttack() {
+	void gambleOfLifeSometimesKillsALevelOneHolderOutrightAndNeverAHigherOne() {
 		ServerPlayer attacker = TestHost.player(5304, 64, 0);
 		for (int level = 1; level <= 2; level++) {
 			ServerPlayer holder = TestHost.player(5306, 64, 0);
 			holder.m_21008_(InteractionHand.MAIN_HAND, enchanted(DarkadventureModEnchantments.GAMBLE_OF_LIFE.get(), level));
-			attacker.m_5706_(holder);
-			assertEquals(19, holder.m_21223_());
+			int attacks = 0;
+			for (; attacks < 3000 && holder.m_21223_() > 0; attacks++) {
+				holder.m_21153_(20);
+				attacker.m_5706_(holder);
+			}
+			assertEquals(level == 1, holder.m_21223_() <= 0, "level " + level + ", attacks " + attacks);
+			if (level == 2)
+				assertEquals(19, holder.m_21223_());
 		}
 	}
 

@@ -53,10 +53,10 @@ class ManaTest {
 
 	@Test
 	void manaLossDrainsByItsAmplifierAndStopsRegeneration() {
-		ServerPlayer none = manaPlayer(5006, 50, 100);
+		ServerPlayer one = manaPlayer(5006, 50, 100);
 		ServerPlayer two = manaPlayer(5008, 50, 100);
 		ServerPlayer four = manaPlayer(5010, 50, 100);
-		none.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.MANA_LOSS.get(), 200, 0));
+		one.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.MANA_LOSS.get(), 200, 0));
 		two.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.MANA_LOSS.get(), 200, 1));
 		four.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.MANA_LOSS.get(), 200, 3));
 		TestHost.tick(31);
@@ -67,6 +67,6 @@ class ManaTest {
 		assertEquals(50, TestHost.vars(two).Mana);
 		TestHost.tick(1);
 		assertEquals(45, TestHost.vars(two).Mana);
-		assertEquals(50, TestHost.vars(none).Mana);
+		assertEquals(45, TestHost.vars(one).Mana);
 	}
 }

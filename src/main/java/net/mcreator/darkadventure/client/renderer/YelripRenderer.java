@@ -19,6 +19,6 @@ public class YelripRenderer extends MobRenderer<YelripEntity, Modelyelrip<Yelrip
 	 */
 	@Override
 	public ResourceLocation m_5478_(YelripEntity entity) {
-		return new ResourceLocation("darkadventure:textures/entities/yalapso_texture.png");
+		return new ResourceLocation("darkadventure:textures/entities/yelrip_texture.png");
 	}
 }
