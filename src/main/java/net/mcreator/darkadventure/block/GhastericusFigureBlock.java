@@ -35,7 +35,7 @@ public class GhastericusFigureBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(10f, 2000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. It only works because m_7926_ adds FACING to this block's
 		// state definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

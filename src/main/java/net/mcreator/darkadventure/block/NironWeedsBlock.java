@@ -56,16 +56,16 @@ public class NironWeedsBlock extends SugarCaneBlock {
 			// One matching block below gives i = 2, which may grow. Two give i = 3, which does
 			// not.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// When the Forge hook refuses, neither the counter nor the block above changes.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// The counter runs from 0 to 15. At 15 a default state goes to m_7494_ and
 					// this block resets to 0; otherwise the counter rises by one.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -73,7 +73,7 @@ public class BushnationEntity extends Monster {
 			// The reach compared with squared distance is own width squared plus target width. A
 			// width of 2 against a 0.6-wide target gives 4.6.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -96,22 +96,22 @@ public class BushnationEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_stomps")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_stomps")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:bushnation_death"));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class BushnationEntity extends Monster {
 	}
 
 	/**
-	 * Adding the viewer to the bar when tracking starts, and removing it at line 334 when tracking
+	 * Adding the viewer to the bar when tracking starts, and removing it in m_6452_ when tracking
 	 * stops, keeps the bar visible only to nearby players.
 	 */
 	@Override

@@ -58,7 +58,7 @@ public class CaveCreatureEntity extends Monster {
 		// Same reach rule as the boss: own width squared plus the target's width.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -74,7 +74,7 @@ public class CaveCreatureEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreatureambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreatureambient"));
 	}
 
 	/**
@@ -83,17 +83,17 @@ public class CaveCreatureEntity extends Monster {
 	 */
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreaturehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreaturehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreaturedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:cavecreaturedeath"));
 	}
 
 	/**

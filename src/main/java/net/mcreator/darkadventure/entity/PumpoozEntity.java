@@ -90,7 +90,7 @@ public class PumpoozEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		PumpoozEntityProjectile entityarrow = new PumpoozEntityProjectile(DarkadventureModEntities.PUMPOOZ_PROJECTILE.get(), this, this.f_19853_);
 		// Aim height is the target's m_20186_() plus its m_20192_(), lowered by 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The middle component adds 0.2 per unit of planar distance to lift the shot for range.

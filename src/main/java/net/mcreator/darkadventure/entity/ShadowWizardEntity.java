@@ -89,24 +89,24 @@ public class ShadowWizardEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// These ids must be registered as sound events under the darkadventure namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_chants"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_chants"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// pos and blockIn are ignored, so every step plays block.wool.step with the same 0.15 and
 		// 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_wololos"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkadventure:shadow_wizard_wololos"));
 	}
 
 	// Immune to potions, lingering clouds and two damage types
@@ -137,7 +137,7 @@ public class ShadowWizardEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of the horizontal distance to the height difference, so farther targets are
 		// aimed higher. For example, d1 = 6 and d3 = 8 give sqrt(36 + 64) = 10, a 2.0 rise.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,11 +60,11 @@ public class ShadowWizardEntityProjectile extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		// Returns a fresh stack on each call, so a caller can change it without affecting later
 		// calls.
-		return new ItemStack((ItemLike) DarkadventureModItems.POLISHED_DIAMOND.get());
+		return new ItemStack(DarkadventureModItems.POLISHED_DIAMOND.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) DarkadventureModItems.POLISHED_DIAMOND.get());
+		return new ItemStack(DarkadventureModItems.POLISHED_DIAMOND.get());
 	}
 }

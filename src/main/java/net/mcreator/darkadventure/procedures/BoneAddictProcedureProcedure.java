@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,18 +42,18 @@ public class BoneAddictProcedureProcedure {
 		// Blocks.f_50310_, Items.f_42500_, Items.f_42499_ or BONESTUCK_HELMET, where any single
 		// one is enough. Every check also requires a Player, so other entities never qualify.
 		// Because this runs every player tick, the whole inventory is checked that often.
-		if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModBlocks.BONE_FRAGMENT_ORE.get())))
-				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.BONE_FRAGMENT.get())))
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.THIGH_BONE.get())))
-				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.HIP_BONE.get())))
-				&& (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.CHEST_BONE.get())))
-				&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.FOOT_BONE.get())))
-				&& (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.SKULL_BONE.get())))
+		if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(DarkadventureModBlocks.BONE_FRAGMENT_ORE.get())))
+				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.BONE_FRAGMENT.get())))
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.THIGH_BONE.get())))
+				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.HIP_BONE.get())))
+				&& (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.CHEST_BONE.get())))
+				&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.FOOT_BONE.get())))
+				&& (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.SKULL_BONE.get())))
 				&& ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(Blocks.f_50310_))) || ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.m_150109_().m_36063_(new ItemStack(Items.f_42500_)))
-						|| ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(Items.f_42499_))) || (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.BONESTUCK_HELMET.get()))))))
-				&& (entity instanceof Player _plrCldCheck40 && _plrCldCheck40.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.BONESTUCK_CHESTPLATE.get())))
-				&& (entity instanceof Player _plrCldCheck41 && _plrCldCheck41.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.BONESTUCK_LEGGINGS.get())))
-				&& (entity instanceof Player _plrCldCheck42 && _plrCldCheck42.m_150109_().m_36063_(new ItemStack((ItemLike) DarkadventureModItems.BONESTUCK_BOOTS.get())))
+						|| ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(Items.f_42499_))) || (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.BONESTUCK_HELMET.get()))))))
+				&& (entity instanceof Player _plrCldCheck40 && _plrCldCheck40.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.BONESTUCK_CHESTPLATE.get())))
+				&& (entity instanceof Player _plrCldCheck41 && _plrCldCheck41.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.BONESTUCK_LEGGINGS.get())))
+				&& (entity instanceof Player _plrCldCheck42 && _plrCldCheck42.m_150109_().m_36063_(new ItemStack(DarkadventureModItems.BONESTUCK_BOOTS.get())))
 				&& (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_))))) {
 			// Only a ServerPlayer can be granted the advancement. On any other entity the matched
 			// condition does nothing.

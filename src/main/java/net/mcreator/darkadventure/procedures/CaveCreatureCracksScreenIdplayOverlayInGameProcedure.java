@@ -1,7 +1,6 @@
 package net.mcreator.darkadventure.procedures;
 
 import net.mcreator.darkadventure.init.DarkadventureModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class CaveCreatureCracksScreenIdplayOverlayInGameProcedure {
 			return false;
 		// This is true only for a living entity carrying CAVE_CREATURE_CRACKS_SCREEN_EFFECT; any
 		// other entity gives false.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DarkadventureModMobEffects.CAVE_CREATURE_CRACKS_SCREEN_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkadventureModMobEffects.CAVE_CREATURE_CRACKS_SCREEN_EFFECT.get())) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CorruptingStationCraftsInvertedMilkBucketProcedure {
@@ -23,7 +22,7 @@ public class CorruptingStationCraftsInvertedMilkBucketProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.INVERTED_MILK_BUCKET.get());
+				ItemStack _setstack = new ItemStack(DarkadventureModItems.INVERTED_MILK_BUCKET.get());
 				_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);

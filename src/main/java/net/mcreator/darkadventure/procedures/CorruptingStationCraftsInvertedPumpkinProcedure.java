@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,7 +23,7 @@ public class CorruptingStationCraftsInvertedPumpkinProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.INVETRED_PUMPKIN.get());
+				ItemStack _setstack = new ItemStack(DarkadventureModItems.INVETRED_PUMPKIN.get());
 				_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);

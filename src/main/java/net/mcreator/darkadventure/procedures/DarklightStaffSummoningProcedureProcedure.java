@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -65,7 +64,7 @@ public class DarklightStaffSummoningProcedureProcedure {
 				// Spawning happens only on a ServerLevel. Anywhere else the mana is still spent
 				// but nothing appears.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new FriendlyDarklingEntity((EntityType) DarkadventureModEntities.FRIENDLY_DARKLING.get(), _level);
+					Entity entityToSpawn = new FriendlyDarklingEntity(DarkadventureModEntities.FRIENDLY_DARKLING.get(), _level);
 					// x and z get separate random offsets with bounds 3 and 9. y is kept, and the
 					// yaw is a random fraction of 360.
 					entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9), y, z + Mth.m_216271_(RandomSource.m_216327_(), 3, 9), world.m_213780_().m_188501_() * 360F, 0);

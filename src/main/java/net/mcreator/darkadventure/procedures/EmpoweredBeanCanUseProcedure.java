@@ -16,7 +16,7 @@ public class EmpoweredBeanCanUseProcedure {
 				// Without the capability, the check reads a fresh PlayerVariables, and this write
 				// and sync are skipped.
 				entity.getCapability(DarkadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DarkadventureModVariables.PlayerVariables) capability).Mana = _setval;
+					capability.Mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,7 +38,7 @@ public class GambleOfLifeProcedureProcedure {
 		// An unenchanted or empty stack stops here, before the enchantment level is looked up.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// Only level exactly 1 passes, so any higher level of this enchantment never triggers.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DarkadventureModEnchantments.GAMBLE_OF_LIFE
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DarkadventureModEnchantments.GAMBLE_OF_LIFE
 					.get()) == 1) {
 				LifeRNG = Math.floor(Math.random() * 50);
 				if (LifeRNG == 25) {

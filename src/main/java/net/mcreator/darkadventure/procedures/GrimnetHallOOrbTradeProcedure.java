@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GrimnetHallOOrbTradeProcedure {
 	public static void execute(Entity entity) {
@@ -37,7 +36,7 @@ public class GrimnetHallOOrbTradeProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// output slot gets one more than it held before
-					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.HALL_O_ORB.get());
+					ItemStack _setstack = new ItemStack(DarkadventureModItems.HALL_O_ORB.get());
 					// Example: 40 deepened stone with 3 orbs in the output leaves 8 stone and 4
 					// orbs.
 					_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

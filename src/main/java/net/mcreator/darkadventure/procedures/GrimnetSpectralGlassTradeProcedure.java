@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GrimnetSpectralGlassTradeProcedure {
 	public static void execute(Entity entity) {
@@ -35,7 +34,7 @@ public class GrimnetSpectralGlassTradeProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// output slot gets one more than it held before
-					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.SPECTRAL_GLASS_1.get());
+					ItemStack _setstack = new ItemStack(DarkadventureModItems.SPECTRAL_GLASS_1.get());
 					_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GrimnetTradeSweetBagProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -35,7 +34,7 @@ public class GrimnetTradeSweetBagProcedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// output slot gets one more than it held before
-					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.SWEET_BAG.get());
+					ItemStack _setstack = new ItemStack(DarkadventureModItems.SWEET_BAG.get());
 					// Example: 10 deepened stone with 2 bags in the output leaves 3 stone and 3
 					// bags.
 					_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -57,7 +56,7 @@ public class SandPaperRightClickedProcedure {
 				// Sand paper is removed before the input, one of each. Nothing here checks how
 				// many were actually taken before the result is given.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					// The predicate compares only the m_41720_ result. One item can be taken from
 					// any matching stack in the inventory, not necessarily the held one, and extra
 					// stack data is ignored.
@@ -72,7 +71,7 @@ public class SandPaperRightClickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.POLISHED_DIAMOND.get());
+					ItemStack _setstack = new ItemStack(DarkadventureModItems.POLISHED_DIAMOND.get());
 					_setstack.m_41764_(1);
 					// This Forge helper drops the result at the player when the inventory has no
 					// room, so a full inventory does not block the reward.
@@ -104,7 +103,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50122_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -141,7 +140,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50228_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -175,7 +174,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50334_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -209,7 +208,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152550_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -243,7 +242,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50730_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -277,7 +276,7 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50137_.m_5456_()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -311,19 +310,19 @@ public class SandPaperRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkadventureModItems.PURPIUM_SHEET.get()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.SAND_PAPER.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.SAND_PAPER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) DarkadventureModItems.PURPIUM_SHEET.get());
+					ItemStack _stktoremove = new ItemStack(DarkadventureModItems.PURPIUM_SHEET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarkadventureModItems.POLISHED_PURPIUM_SHEET.get());
+					ItemStack _setstack = new ItemStack(DarkadventureModItems.POLISHED_PURPIUM_SHEET.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

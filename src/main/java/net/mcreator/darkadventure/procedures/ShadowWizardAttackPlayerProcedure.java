@@ -7,7 +7,6 @@ import net.mcreator.darkadventure.init.DarkadventureModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public class ShadowWizardAttackPlayerProcedure {
 				// ticks, which is five seconds at 20 ticks per second, at amplifier 1, which is
 				// level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DarkadventureModMobEffects.MANA_LOSS.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(DarkadventureModMobEffects.MANA_LOSS.get(), 100, 1));
 			} else if (RNG == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));

@@ -103,9 +103,9 @@ public class Modelhell_ant<T extends Entity> extends EntityModel<T> {
 		// 0, every leg rests at 0.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		// For example, 45 degrees of pitch gives 45 / 57.295776 ≈ 0.785 rad.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// For example, 45 degrees of pitch gives 45 / (180 / π) ≈ 0.785 rad.
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.MiddleLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.BackRIghtLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

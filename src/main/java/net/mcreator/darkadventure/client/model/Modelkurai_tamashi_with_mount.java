@@ -146,19 +146,19 @@ public class Modelkurai_tamashi_with_mount<T extends Entity> extends EntityModel
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// Adding 3.1415927 shifts the right arm's input by pi against the left arm. Both arms
+		// Adding π shifts the right arm's input half a cycle against the left arm. Both arms
 		// scale limbSwing by 0.6662 where the legs use 1, so arms and legs cycle at different
 		// rates over the same limbSwing.
-		this.KuraitamashiRightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.KuraitamashiRightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Head angles arrive in degrees; dividing converts them to radians
-		this.KuraitamashiHead1.f_104204_ = netHeadYaw / 57.295776F;
-		this.KuraitamashiHead1.f_104203_ = headPitch / 57.295776F;
+		this.KuraitamashiHead1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.KuraitamashiHead1.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// All three heads get the same yaw and pitch, so they turn as one.
-		this.MammalHead.f_104204_ = netHeadYaw / 57.295776F;
-		this.MammalHead.f_104203_ = headPitch / 57.295776F;
+		this.MammalHead.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.MammalHead.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.KuraitamashiLeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.KuraitamashiHead2.f_104204_ = netHeadYaw / 57.295776F;
-		this.KuraitamashiHead2.f_104203_ = headPitch / 57.295776F;
+		this.KuraitamashiHead2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.KuraitamashiHead2.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The * 1F factors leave values unchanged; editing one of them alters only that limb.
 		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}

@@ -242,13 +242,13 @@ public class Modelmist_monolith<T extends Entity> extends EntityModel<T> {
 		// of the other. Both are zero when limbSwingAmount is 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms advance at 0.6662 per unit of limbSwing against 1.0 for the legs, so arm and
-		// leg swings drift in and out of step. The 3.1415927 (π) added here, and absent from
+		// leg swings drift in and out of step. The π added here, and absent from
 		// LeftArm's argument below, keeps the two arms half a cycle apart.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
-		// 57.295776 is degrees per radian, so degree inputs become radians: a yaw of 90 gives 90 /
-		// 57.295776 ≈ 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		// 180 / π is degrees per radian, so degree inputs become radians: a yaw of 90 gives 90 /
+		// 57.2958 ≈ 1.5708.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}

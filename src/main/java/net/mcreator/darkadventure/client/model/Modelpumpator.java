@@ -136,11 +136,11 @@ this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmoun
 
 
 // Adding π negates the cosine, so this arm always swings opposite LeftArm.
-this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 // degrees to radians
-this.Head.f_104204_ = netHeadYaw / 57.295776F;
-// 57.295776 is 180/π, so a headPitch of 45 gives about 0.785.
-this.Head.f_104203_ = headPitch / 57.295776F;
+this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+// Dividing by 180/π turns degrees into radians, so a headPitch of 45 gives about 0.785.
+this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 // The sign is the only difference from LeftLeg and keeps the legs opposite each other.
 this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -113,11 +113,11 @@ this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmoun
 
 
 // The π phase negates the cosine, keeping this arm opposite LeftArm.
-this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 // degrees to radians
-this.Head.f_104204_ = netHeadYaw / 57.295776F;
+this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 // Dividing by 180/π turns 90 degrees into about 1.571.
-this.Head.f_104203_ = headPitch / 57.295776F;
+this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
