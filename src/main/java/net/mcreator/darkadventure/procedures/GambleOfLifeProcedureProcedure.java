@@ -3,11 +3,9 @@ package net.mcreator.darkadventure.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.darkadventure.init.DarkadventureModEnchantments;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,8 +43,7 @@ public class GambleOfLifeProcedureProcedure {
 					// Infinite damage, with its own death message key, so the death reads as
 					// gambled away rather than a normal attack.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource(
-								(Holder<DamageType>) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+						_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							public Component m_6157_(LivingEntity _msgEntity) {
 								return Component.m_237115_("death.attack.GambledAway");
 							}

@@ -37,7 +37,7 @@ public class ParliniaInRainProcedure {
 				if (entity.getPersistentData().m_128459_("ParliniaHealTimer") == 60) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7));
-					// restart the countdown once the heal has been applied
+					// reset the count once the heal has been applied
 					entity.getPersistentData().m_128347_("ParliniaHealTimer", 0);
 				}
 			}

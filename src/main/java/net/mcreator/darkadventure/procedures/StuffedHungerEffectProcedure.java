@@ -19,11 +19,7 @@ public class StuffedHungerEffectProcedure {
 				if (entity.getPersistentData().m_128459_("PupilationHealthDrain") == 0) {
 					entity.getPersistentData().m_128347_("PupilationHealthDrain", 160);
 				} else {
-					{
-						String _tagName = "PupilationHealthDrain";
-						double _tagValue = (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("PupilationHealthDrain", (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1);
 				}
 				// Fires only when the decrement lands on 0. A call that has just reset the count
 				// never fires.
@@ -37,11 +33,7 @@ public class StuffedHungerEffectProcedure {
 				if (entity.getPersistentData().m_128459_("PupilationHealthDrain") == 0) {
 					entity.getPersistentData().m_128347_("PupilationHealthDrain", 120);
 				} else {
-					{
-						String _tagName = "PupilationHealthDrain";
-						double _tagValue = (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("PupilationHealthDrain", (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1);
 				}
 				if (entity.getPersistentData().m_128459_("PupilationHealthDrain") == 0) {
 					if (entity instanceof Player _player) {
@@ -53,11 +45,7 @@ public class StuffedHungerEffectProcedure {
 				if (entity.getPersistentData().m_128459_("PupilationHealthDrain") == 0) {
 					entity.getPersistentData().m_128347_("PupilationHealthDrain", 60);
 				} else {
-					{
-						String _tagName = "PupilationHealthDrain";
-						double _tagValue = (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("PupilationHealthDrain", (entity.getPersistentData().m_128459_("PupilationHealthDrain")) - 1);
 				}
 				if (entity.getPersistentData().m_128459_("PupilationHealthDrain") == 0) {
 					if (entity instanceof Player _player) {

@@ -32,8 +32,7 @@ public class InvertedShulkerBoxGuiScreen extends AbstractContainerScreen<Inverte
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 230 wide, this is the widest of these panels, and the background is drawn at that
-		// full width.
+		// The background is drawn at the full 230 width.
 		this.f_97726_ = 230;
 		this.f_97727_ = 166;
 	}

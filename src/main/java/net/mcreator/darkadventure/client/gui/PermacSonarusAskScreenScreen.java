@@ -87,7 +87,7 @@ public class PermacSonarusAskScreenScreen extends AbstractContainerScreen<Permac
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Unlike the buttons, label positions carry no f_97735_/f_97736_ offset. The body lines
 		// sit 9 pixels apart (24, 33, ... 78). The closing question at 114 leaves a gap above the
 		// buttons at 132.

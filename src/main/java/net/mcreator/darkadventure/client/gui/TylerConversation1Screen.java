@@ -92,7 +92,7 @@ public class TylerConversation1Screen extends AbstractContainerScreen<TylerConve
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.darkadventure.tyler_conversation_1.label_funni_test_textjffhfgnrhfl"), 158, 53, -12829636);
 	}
 

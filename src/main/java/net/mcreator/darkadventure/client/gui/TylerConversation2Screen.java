@@ -92,7 +92,7 @@ public class TylerConversation2Screen extends AbstractContainerScreen<TylerConve
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Two label lines 12 pixels apart, in label coordinates without the f_97735_/f_97736_
 		// offset.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.darkadventure.tyler_conversation_2.label_funni_test_textjffhfgnrhfl"), 96, 40, -12829636);

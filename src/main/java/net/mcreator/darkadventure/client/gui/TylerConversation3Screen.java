@@ -89,7 +89,7 @@ public class TylerConversation3Screen extends AbstractContainerScreen<TylerConve
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.darkadventure.tyler_conversation_3.label_funni_test_textjffhfgnrhfl"), 104, 35, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.darkadventure.tyler_conversation_3.label_name_away_to_stangers"), 103, 47, -12829636);
 	}

@@ -81,7 +81,7 @@ public class TylerConversation4Screen extends AbstractContainerScreen<TylerConve
 		// truncated. A mouse 40 px left of the anchor gives atan(1), about 0.785 rad, and atan
 		// keeps every angle inside ±π/2.
 		if (TylerGUIRenderProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) (0 + Math.atan((this.f_97735_ + 51 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 27 - mouseY) / 40.0), _ent);
 	}
 

@@ -78,7 +78,7 @@ public class TylerConversation5Screen extends AbstractContainerScreen<TylerConve
 		// keeps the division in double. For example, 80 px of horizontal offset gives atan(2),
 		// about 1.107 rad, and atan never goes beyond ±π/2.
 		if (TylerGUIRenderProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) (0 + Math.atan((this.f_97735_ + 51 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 27 - mouseY) / 40.0), _ent);
 	}
 

@@ -79,7 +79,7 @@ public class TylerConversation6Screen extends AbstractContainerScreen<TylerConve
 		// fractions, so an offset of 20 px gives atan(0.5), about 0.464 rad, and atan bounds the
 		// angle to ±π/2.
 		if (TylerGUIRenderProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) (0 + Math.atan((this.f_97735_ + 51 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 27 - mouseY) / 40.0), _ent);
 	}
 

@@ -79,7 +79,7 @@ public class TylerConversation7Screen extends AbstractContainerScreen<TylerConve
 		// integer truncation: 120 px of offset gives atan(3), about 1.249 rad, and atan keeps
 		// angles within ±π/2.
 		if (TylerGUIRenderProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) (0 + Math.atan((this.f_97735_ + 51 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 27 - mouseY) / 40.0), _ent);
 	}
 

@@ -99,8 +99,8 @@ public class Modelgimberlosun<T extends Entity> extends EntityModel<T> {
 
 		Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(66, 35).m_171488_(-3.0F, 1.2F, -3.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.112F, -13.1371F, 5.1635F, -0.6981F, 0.0F, 0.0F));
 
-		// cube_r6 and cube_r7 have the same zero-depth cube and position. They differ only in the
-		// fifth pose argument (2.5307 vs 0.7854).
+		// cube_r6 and cube_r7 have the same zero-depth cube and position. They differ in texture
+		// offset and in the fifth pose argument (2.5307 vs 0.7854).
 		Head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(68, 14).m_171488_(0.0F, -4.0F, 0.0F, 10.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.112F, -4.1371F, -3.8365F, 0.0F, 2.5307F, 0.0F));
 
 		Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(68, 63).m_171488_(0.0F, -4.0F, 0.0F, 10.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.112F, -4.1371F, -3.8365F, 0.0F, 0.7854F, 0.0F));

@@ -81,7 +81,7 @@ public class Modelgrimnet<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, -3.0F, -1.0F));
 
-		// Pivot (0.5, 27, 1) cancels the head pivot (-0.5, -3, -1). The stalk therefore spans y
+		// Pivot (0.5, 27, 1) plus the head pivot (-0.5, -3, -1) gives (0, 24, 0). The stalk spans y
 		// -13 to -6 and x -6.5 to -4.5, just past the head's edge at -4.5.
 		PartDefinition LeftAttene = Head.m_171599_("LeftAttene", CubeListBuilder.m_171558_().m_171514_(26, 41).m_171488_(-6.5F, -37.0F, -2.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, 27.0F, 1.0F));
 

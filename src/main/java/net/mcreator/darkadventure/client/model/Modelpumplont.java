@@ -17,8 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Same six root parts and walk cycle as the other model, with a different mesh. Body is never
- * posed.
+ * Six root parts with the usual biped walk cycle. Body is never posed.
  */
 public class Modelpumplont<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("darkadventure", "modelpumplont"), "main");

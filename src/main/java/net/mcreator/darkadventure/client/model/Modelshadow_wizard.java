@@ -87,7 +87,7 @@ public class Modelshadow_wizard<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 1.4907F, -5.0555F));
 
 		// These cube_r parts belong to Head and turn with its yaw and pitch. cube_r4 and cube_r5
-		// share a pivot and differ only in angle: about -57.5 versus -25 degrees.
+		// share a pivot and are turned by about -57.5 and -25 degrees.
 		Head.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(10, 49).m_171488_(-1.0F, -0.5F, -4.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.3039F, 13.0778F, -1.3963F, 0.0F, 0.0F));

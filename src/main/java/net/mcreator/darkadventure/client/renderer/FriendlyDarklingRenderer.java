@@ -16,7 +16,7 @@ public class FriendlyDarklingRenderer extends MobRenderer<FriendlyDarklingEntity
 		super(context, new Modeldarkling(context.m_174023_(Modeldarkling.LAYER_LOCATION)), 0.5f);
 		// EyesLayer draws the same model again at full brightness using darkling_glow.png. That
 		// texture has to share darkling.png's UV layout.
-		this.m_115326_(new EyesLayer(this) {
+		this.m_115326_(new EyesLayer<FriendlyDarklingEntity, Modeldarkling<FriendlyDarklingEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("darkadventure:textures/entities/darkling_glow.png"));
 			}

@@ -6,8 +6,6 @@ import net.mcreator.darkadventure.procedures.GhasterTransparentEntityModelCondit
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Unlike the plain renderers, this one overrides m_5933_ so that its result depends on a
@@ -28,12 +26,7 @@ public class GhasterRenderer extends MobRenderer<GhasterEntity, Modelghasters<Gh
 	 * procedure returns true, this method returns false, and the other way round.
 	 */
 	@Override
-	protected boolean m_5933_(GhasterEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(GhasterEntity entity) {
 		return !GhasterTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.darkadventure.procedures.GhosbiteTransparentEntityModelCondi
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for GhosbiteEntity using the Modelghostbite model. Unlike the plain renderers, it also
@@ -30,12 +28,7 @@ public class GhosbiteRenderer extends MobRenderer<GhosbiteEntity, Modelghostbite
 	 * true condition gives false here.
 	 */
 	@Override
-	protected boolean m_5933_(GhosbiteEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(GhosbiteEntity entity) {
 		return !GhosbiteTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }

@@ -16,7 +16,7 @@ public class GlowormRenderer extends MobRenderer<GlowormEntity, Modelgloworm<Glo
 		super(context, new Modelgloworm(context.m_174023_(Modelgloworm.LAYER_LOCATION)), 0.5f);
 		// EyesLayer redraws the model at full brightness using gloworm_glow.png. That file has to
 		// keep the same UV layout as gloworm_texture.png.
-		this.m_115326_(new EyesLayer(this) {
+		this.m_115326_(new EyesLayer<GlowormEntity, Modelgloworm<GlowormEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("darkadventure:textures/entities/gloworm_glow.png"));
 			}

@@ -17,7 +17,7 @@ public class KuraiTamashiRenderer extends MobRenderer<KuraiTamashiEntity, Modelk
 		super(context, new Modelkurai_tamashi_with_mount(context.m_174023_(Modelkurai_tamashi_with_mount.LAYER_LOCATION)), 0.5f);
 		// EyesLayer draws the model again at full brightness using kurai_tamashi_glow.png. That
 		// texture has to share the base texture's UV layout.
-		this.m_115326_(new EyesLayer(this) {
+		this.m_115326_(new EyesLayer<KuraiTamashiEntity, Modelkurai_tamashi_with_mount<KuraiTamashiEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("darkadventure:textures/entities/kurai_tamashi_glow.png"));
 			}

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * This model class name is capitalised differently from the others, so use it exactly as written.
+ * Renders PumpoozEntity with the ModelPumpooz model.
  */
 public class PumpoozRenderer extends MobRenderer<PumpoozEntity, ModelPumpooz<PumpoozEntity>> {
 	public PumpoozRenderer(EntityRendererProvider.Context context) {

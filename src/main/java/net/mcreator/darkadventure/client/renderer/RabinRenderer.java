@@ -13,8 +13,7 @@ public class RabinRenderer extends MobRenderer<RabinEntity, Modelrabin<RabinEnti
 	}
 
 	/**
-	 * This file name has a _texture suffix that the others lack, so keep the path in step with the
-	 * file.
+	 * The file name has a _texture suffix, so keep the path in step with the file.
 	 */
 	@Override
 	public ResourceLocation m_5478_(RabinEntity entity) {
