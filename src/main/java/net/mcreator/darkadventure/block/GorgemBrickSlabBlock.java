@@ -27,9 +27,8 @@ public class GorgemBrickSlabBlock extends SlabBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
 		// Every non-pickaxe item fails, and so does an empty hand.
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 4;
 		return false;
 	}

@@ -29,7 +29,6 @@ public class QuickRechargeEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
 		// Built on every call, so both registry entries must already be registered when this runs.
-		List<Item> allowedItems = List.of(DarkadventureModItems.OCTERIAN_MAUL.get(), DarkadventureModItems.PARINAN_SPAMMER.get());
-		return allowedItems.contains(item);
+		return List.of(DarkadventureModItems.OCTERIAN_MAUL.get(), DarkadventureModItems.PARINAN_SPAMMER.get()).contains(item);
 	}
 }

@@ -71,7 +71,7 @@ public class BushnationEntity extends Monster {
 		// at 4.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			// The reach compared with squared distance is own width squared plus target width. A
-			// width of 2 against a 0.6-wide target gives 4.6.
+			// width of 1.2 against a 0.6-wide target gives 2.04.
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Forge strips only the ItemSupplier interface from this class outside the client, so the class
- * still loads on a dedicated server. The method marked at 49 is stripped along with it.
+ * still loads on a dedicated server. The client-only m_7846_ is stripped along with it.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ParliniaEntityProjectile extends AbstractArrow implements ItemSupplier {

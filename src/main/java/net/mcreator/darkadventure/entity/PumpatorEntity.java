@@ -61,8 +61,8 @@ public class PumpatorEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// This mob's m_20205_() squared plus the target's m_20205_(). With 0.6 for both,
-				// that is 0.36 + 0.6 = 0.96.
+				// This mob's m_20205_() squared plus the target's m_20205_(). With 1.1 against a
+				// 0.6-wide target, that is 1.21 + 0.6 = 1.81.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});

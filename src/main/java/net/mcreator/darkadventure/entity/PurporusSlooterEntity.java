@@ -166,7 +166,7 @@ public class PurporusSlooterEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Seven values here, two more than the other mobs in this package.
+		// Seven values here; most mobs in this package set five or six.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 105);

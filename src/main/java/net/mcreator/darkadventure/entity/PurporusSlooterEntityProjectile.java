@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Forge strips only the ItemSupplier interface outside the client, so server loading of the class
- * is unaffected. The client-only method at 566 goes with it.
+ * is unaffected. The client-only m_7846_ goes with it.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PurporusSlooterEntityProjectile extends AbstractArrow implements ItemSupplier {

@@ -353,8 +353,8 @@ public class DarkadventureModBlocks {
 	public static final RegistryObject<Block> SHADOW_BRICK_WALL = REGISTRY.register("shadow_brick_wall", () -> new ShadowBrickWallBlock());
 	public static final RegistryObject<Block> KURAI_ALTER = REGISTRY.register("kurai_alter", () -> new KuraiAlterBlock());
 	/**
-	 * These two entries sit between the shadow bricks and the inverted terrain blocks. They follow
-	 * no family pattern, so their classes define all of their behavior.
+	 * This entry and the kurai alter above sit between the shadow bricks and the inverted terrain
+	 * blocks. They follow no family pattern, so their classes define all of their behavior.
 	 */
 	public static final RegistryObject<Block> BLOOD_TANK = REGISTRY.register("blood_tank", () -> new BloodTankBlock());
 	/**

@@ -413,7 +413,7 @@ public class DarkadventureModEntities {
 			EntityType.Builder.<JackOBomb2Entity>m_20704_(JackOBomb2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(JackOBomb2Entity::new).m_20719_().m_20699_(3f, 3f));
 	/**
-	 * The block from here to EMPOWERED_BEAM holds projectiles whose type has no matching mob.
+	 * The block from here to SPIRITESS_STAFF holds projectiles whose type has no matching mob.
 	 * Their ids still start with "projectile_", even though the field names do not. The setters
 	 * are chained in a different order than in the mob projectiles, but each entry ends up with
 	 * the same MISC, 1-tick, range-64 settings and 0.5f values.

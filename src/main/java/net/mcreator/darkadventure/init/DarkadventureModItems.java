@@ -843,7 +843,7 @@ public class DarkadventureModItems {
 	public static final RegistryObject<Item> PURPIUM_SHOVEL = REGISTRY.register("purpium_shovel",
 			() -> new PurpiumShovelItem());
 	/**
-	 * The last of the purpium tool set. The other materials below follow the same five-tool layout
+	 * The last of the purpium tool set. The other materials below follow the same tool layout
 	 * under their own prefixes.
 	 */
 	public static final RegistryObject<Item> PURPIUM_HOE = REGISTRY.register("purpium_hoe", () -> new PurpiumHoeItem());

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class StuffedMobEffect extends MobEffect {
 	public StuffedMobEffect() {
-		// The category is BENEFICIAL, unlike the HARMFUL effects above.
+		// The category is BENEFICIAL, unlike the HARMFUL mana loss and pupilation effects.
 		super(MobEffectCategory.BENEFICIAL, -7109993);
 	}
 
