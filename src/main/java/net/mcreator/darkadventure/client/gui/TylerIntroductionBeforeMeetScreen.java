@@ -53,7 +53,7 @@ public class TylerIntroductionBeforeMeetScreen extends AbstractContainerScreen<T
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		if (TylerGUIRenderProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 51, this.f_97736_ + 77, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 27 - mouseY) / 40.0), _ent);
 	}
 
